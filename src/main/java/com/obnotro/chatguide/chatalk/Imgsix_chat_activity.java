@@ -1,0 +1,111 @@
+package com.obnotro.chatguide.chatalk;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obnotro.chatguide.chatalk.Tap.MyApplication;
+
+import ads.manager.core.config.data.AdConfig;
+import d.b.b.a.j.c_2;
+import d.b.b.a.j.d_2;
+import d.b.b.a.j.e_2;
+
+public class Imgsix_chat_activity extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, because every loader looks up its container in this view
+        // tree.
+        setContentView(R.layout.activity_imgsix_activity);
+
+
+        // These checks guard get(0). The network name is compared case-sensitively, and any value
+        // other than "admob" or "fb" loads nothing.
+        if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
+
+            if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
+                loadAdmobBanner();
+                loadAdmobBannerSecond();
+            } else if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
+                loadFacebookBanner();
+                loadFacebookBannerSecond();
+            }
+
+        }
+    }
+
+
+    public void loadAdmobBanner() {
+        try {
+            // Both AdMob slots are also gated by AdConfig.admobEnabled and share
+            // AdConfig.admobBannerId.
+            if (AdConfig.admobEnabled) {
+                e_2 mAdViewNew = new e_2(getApplicationContext());
+                c_2 adRequest = new c_2.a ()
+                        .a();
+
+                mAdViewNew.setAdUnitId(AdConfig.admobBannerId);
+                mAdViewNew.setAdSize(d_2.d_4);
+                mAdViewNew.a(adRequest);
+                // If l_adview is absent or not a LinearLayout, this throws and the empty catch
+                // drops it, so the activity still shows without this banner.
+                LinearLayout layout = (LinearLayout) findViewById(R.id.l_adview);
+                layout.addView(mAdViewNew);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public void loadAdmobBannerSecond() {
+        try {
+            if (AdConfig.admobEnabled) {
+
+                e_2 mAdViewNew = new e_2(getApplicationContext());
+                c_2 adRequest = new c_2.a ()
+                        .a();
+
+                mAdViewNew.setAdUnitId(AdConfig.admobBannerId);
+                mAdViewNew.setAdSize(d_2.d_4);
+                mAdViewNew.a(adRequest);
+
+
+                // This is the second slot, with the same unit id, in l_adview1.
+                LinearLayout layout = (LinearLayout) findViewById(R.id.l_adview1);
+                layout.addView(mAdViewNew);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    //Load Facebook banner
+    public void loadFacebookBanner() {
+
+        try {
+
+            RelativeLayout banner_container = (RelativeLayout) findViewById(R.id.adViewContainer);
+            // This uses fbBannerId2 at 320x50; the second slot below uses fbBannerId3 in
+            // adViewContainer1.
+            com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, MyApplication.adSettings.get(0).fbBannerId2, com.facebook.ads.AdSize.BANNER_320_50);
+            banner_container.addView(adView);
+            adView.loadAd();
+        } catch (Exception e) {
+        }
+    }
+
+    public void loadFacebookBannerSecond() {
+
+        try {
+
+            RelativeLayout banner_container = (RelativeLayout) findViewById(R.id.adViewContainer1);
+            com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, MyApplication.adSettings.get(0).fbBannerId3, com.facebook.ads.AdSize.BANNER_320_50);
+            banner_container.addView(adView);
+            adView.loadAd();
+        } catch (Exception e) {
+        }
+    }
+
+
+}
