@@ -17,7 +17,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.obnotro.chatguide.chatalk.Tap.MyApplication;
 
-import adkit.ads.base.core.config.AdConstants;
+import ads.manager.core.config.data.AdConfig;
 import adkit.ads.base.core.interstitial.FirstInterstitialManager;
 import adkit.ads.base.core.interstitial.SecondInterstitialManager;
 import d.b.b.a.j.c_2;
@@ -54,21 +54,21 @@ public class MainActivity extends AppCompatActivity {
         // Ads are set up only when at least one network config exists. With a null or empty list
         // no ad is loaded and every tile opens its chat straight away. Only entry 0 decides the
         // network.
-        if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+        if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
 
             // The secondary banner is added whenever any config exists, whatever the network. The
             // primary banner below is added only for "admob".
             addAdmobBannerSecondary();
 
-            if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+            if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                 addAdmobBanner();
             }
 
 
             // Both Facebook interstitials are created once per onCreate. Their dismissal listeners
             // reload them, so onResume does not rebuild them.
-            if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+            if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
                 loadFacebookInterstitialOne();
                 loadFacebookInterstitialTwo();
             }
@@ -97,9 +97,9 @@ public class MainActivity extends AppCompatActivity {
                 // Chat 1 writes selectedChat only on the admob path but writes firstAdChoice for
                 // either network. Each value must be written before the ad is shown, because the
                 // matching dismissal callback reads it to pick the chat.
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         selectedChat = 1;
                         // With no ad ready the chat opens at once. Otherwise opening is left to
                         // the listener registered in showInterstitialThenOpenChat.
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     firstAdChoice=1;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
                         // If the Facebook ad has not finished loading, the chat opens directly
                         // rather than waiting for it.
                         if (firstInterstitialAd != null && firstInterstitialAd.isAdLoaded()) {
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
                 // SecondInterstitialManager. selectedChat is written before the config check so
                 // the onResume listener can read it.
                 selectedChat = 2;
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     if (SecondInterstitialManager.instance.isAdLoaded()) {
                         SecondInterstitialManager.instance.interstitialAd.b();
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 selectedChat = 3;
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     if (SecondInterstitialManager.instance.isAdLoaded()) {
                         SecondInterstitialManager.instance.interstitialAd.b();
@@ -170,14 +170,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     // Chats 4 and 5 follow the same routing as chat 1, except that selectedChat is
                     // written before the network branches.
                     selectedChat = 4;
 
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
                             FirstInterstitialManager.instance.interstitialAd.b();
                         }else {
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // Chats 4 and 5 share the first Facebook interstitial with chat 1.
                     firstAdChoice=4;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
 
                         if (firstInterstitialAd != null && firstInterstitialAd.isAdLoaded()) {
                             firstInterstitialAd.show();
@@ -208,12 +208,12 @@ public class MainActivity extends AppCompatActivity {
         imageFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     selectedChat = 5;
 
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
                             FirstInterstitialManager.instance.interstitialAd.b();
                         }else {
@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     firstAdChoice=5;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
 
                         if (firstInterstitialAd != null && firstInterstitialAd.isAdLoaded()) {
                             firstInterstitialAd.show();
@@ -243,12 +243,12 @@ public class MainActivity extends AppCompatActivity {
         imageSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     selectedChat = 6;
 
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
                             FirstInterstitialManager.instance.interstitialAd.b();
                         }else {
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
                     // On the admob path they still share FirstInterstitialManager with chats 1, 4
                     // and 5.
                     secondAdChoice=6;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
 
                         if (secondInterstitialAd != null && secondInterstitialAd.isAdLoaded()) {
                             secondInterstitialAd.show();
@@ -280,12 +280,12 @@ public class MainActivity extends AppCompatActivity {
         imageSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     selectedChat = 7;
 
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
                             FirstInterstitialManager.instance.interstitialAd.b();
                         }else {
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     secondAdChoice=7;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
 
                         if (secondInterstitialAd != null && secondInterstitialAd.isAdLoaded()) {
                             secondInterstitialAd.show();
@@ -314,12 +314,12 @@ public class MainActivity extends AppCompatActivity {
         imageEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     selectedChat = 8;
 
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
                             FirstInterstitialManager.instance.interstitialAd.b();
                         }else {
@@ -329,7 +329,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     secondAdChoice=8;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
 
                         if (secondInterstitialAd != null && secondInterstitialAd.isAdLoaded()) {
                             secondInterstitialAd.show();
@@ -348,12 +348,12 @@ public class MainActivity extends AppCompatActivity {
         imageNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     selectedChat = 9;
 
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
                             FirstInterstitialManager.instance.interstitialAd.b();
                         }else {
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     secondAdChoice=9;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
 
                         if (secondInterstitialAd != null && secondInterstitialAd.isAdLoaded()) {
                             secondInterstitialAd.show();
@@ -382,12 +382,12 @@ public class MainActivity extends AppCompatActivity {
         imageTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+                if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     selectedChat = 10;
 
 
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
                             FirstInterstitialManager.instance.interstitialAd.b();
                         }else {
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     secondAdChoice=10;
-                    if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+                    if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
 
                         if (secondInterstitialAd != null && secondInterstitialAd.isAdLoaded()) {
                             secondInterstitialAd.show();
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (MyApplication.adNetworkConfigs != null && MyApplication.adNetworkConfigs.size() > 0) {
+        if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
             // Runs on every resume and replaces any earlier listener. It routes only chats 2 and
             // 3, the tiles that always use SecondInterstitialManager whatever network entry 0
@@ -452,9 +452,9 @@ public class MainActivity extends AppCompatActivity {
 
             // For "admob" the first manager's routing is registered and loaded again; for "fb" a
             // Facebook banner is added. Any other network name gets neither.
-            if (MyApplication.adNetworkConfigs.get(0).network.equals("admob")) {
+            if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                 showInterstitialThenOpenChat();
-            }else if (MyApplication.adNetworkConfigs.get(0).network.equals("fb")) {
+            }else if (MyApplication.adSettings.get(0).adNetwork.equals("fb")) {
                 addFacebookBanner();
             }
 
@@ -525,15 +525,15 @@ public class MainActivity extends AppCompatActivity {
     public void addAdmobBanner() {
 
         try {
-            // Nothing is added unless AdConstants.adsEnabled is true. Any exception is swallowed,
+            // Nothing is added unless AdConfig.admobEnabled is true. Any exception is swallowed,
             // leaving the layout without this banner.
-            if (AdConstants.adsEnabled) {
+            if (AdConfig.admobEnabled) {
 
                 d.b.b.a.j.e_2 mAdView = new d.b.b.a.j.e_2(getApplicationContext());
 
                 c_2 adRequest = new c_2.a().a();
 
-                mAdView.setAdUnitId(AdConstants.bannerAdUnitId);
+                mAdView.setAdUnitId(AdConfig.admobBannerId);
 
                 mAdView.setAdSize(d.b.b.a.j.d_2.d_4);
                 mAdView.a(adRequest);
@@ -553,13 +553,13 @@ public class MainActivity extends AppCompatActivity {
      */
     public void addAdmobBannerSecondary() {
         try {
-            if (AdConstants.adsEnabled) {
+            if (AdConfig.admobEnabled) {
 
                 d.b.b.a.j.e_2 mAdView = new d.b.b.a.j.e_2(getApplicationContext());
 
                 c_2 adRequest = new c_2.a().a();
 
-                mAdView.setAdUnitId(AdConstants.bannerAdUnitId);
+                mAdView.setAdUnitId(AdConfig.admobBannerId);
 
                 mAdView.setAdSize(d.b.b.a.j.d_2.d_4);
                 mAdView.a(adRequest);
@@ -583,7 +583,7 @@ public class MainActivity extends AppCompatActivity {
 
             // The placement id comes from config entry 0 and the size is fixed at 320x50. The view
             // is put in the container before the request is made.
-            AdView adView = new AdView(this, MyApplication.adNetworkConfigs.get(0).bannerPlacementId, AdSize.BANNER_320_50);
+            AdView adView = new AdView(this, MyApplication.adSettings.get(0).bannerPlacementId, AdSize.BANNER_320_50);
 
             // Add the ad view to your container.
             const_ad.addView(adView);
@@ -603,7 +603,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Built outside the try, so a failure while creating it reaches onCreate instead of being
         // swallowed. Only called when entry 0 names "fb".
-        firstInterstitialAd = new InterstitialAd(this, MyApplication.adNetworkConfigs.get(0).interstitialPlacementId);
+        firstInterstitialAd = new InterstitialAd(this, MyApplication.adSettings.get(0).interstitialPlacementId);
 
         try {
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -683,7 +683,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Same pattern as the first Facebook interstitial, built outside the try but using
         // secondInterstitialPlacementId.
-        secondInterstitialAd = new InterstitialAd(this, MyApplication.adNetworkConfigs.get(0).secondInterstitialPlacementId);
+        secondInterstitialAd = new InterstitialAd(this, MyApplication.adSettings.get(0).secondInterstitialPlacementId);
 
         try {
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
