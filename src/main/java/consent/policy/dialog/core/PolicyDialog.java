@@ -12,7 +12,7 @@ import unnamed.PolicyClickListener;
 // The policy consent dialog: accept saves "netKhirrPoliciesAccepted" true, decline saves false and
 // finishes the activity (see PolicyClickListener). Once accepted it is not shown again.
 public class PolicyDialog {
-    // Told of the choice; PolicyClickListener reads it.
+    // Nothing is called on it; on decline PolicyClickListener finishes the activity it holds.
     public interface Listener {
     }
 
