@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.obnotro.chatguide.chatalk.Tap.MyApplication;
 
 import ads.manager.core.config.data.AdConfig;
-import d.b.b.a.j.c_2;
-import d.b.b.a.j.d_2;
-import d.b.b.a.j.e_2;
 
 public class Imgten_chat_activity extends AppCompatActivity {
     @Override
@@ -41,13 +41,13 @@ public class Imgten_chat_activity extends AppCompatActivity {
             // This loads nothing when AdConfig.admobEnabled is false, even though "admob" was
             // chosen.
             if (AdConfig.admobEnabled) {
-                e_2 mAdViewNew = new e_2(getApplicationContext());
-                c_2 adRequest = new c_2.a ()
-                        .a();
+                AdView mAdViewNew = new AdView(getApplicationContext());
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
 
                 mAdViewNew.setAdUnitId(AdConfig.admobBannerId);
-                mAdViewNew.setAdSize(d_2.d_4);
-                mAdViewNew.a(adRequest);
+                mAdViewNew.setAdSize(AdSize.BANNER);
+                mAdViewNew.loadAd(adRequest);
                 // A missing or non-LinearLayout l_adview throws into the empty catch, so no banner
                 // appears.
                 LinearLayout layout = (LinearLayout) findViewById(R.id.l_adview);

@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.obnotro.chatguide.chatalk.Tap.MyApplication;
 
 import ads.manager.core.config.data.AdConfig;
-import d.b.b.a.j.c_2;
-import d.b.b.a.j.d_2;
-import d.b.b.a.j.e_2;
 
 public class Imgtwo_chat_activity extends AppCompatActivity {
     @Override
@@ -44,13 +44,13 @@ public class Imgtwo_chat_activity extends AppCompatActivity {
 
             // Both AdMob slots also need AdConfig.admobEnabled and share AdConfig.admobBannerId.
             if (AdConfig.admobEnabled) {
-                e_2 mAdViewNew = new e_2(getApplicationContext());
-                c_2 adRequest = new c_2.a ()
-                        .a();
+                AdView mAdViewNew = new AdView(getApplicationContext());
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
 
                 mAdViewNew.setAdUnitId(AdConfig.admobBannerId);
-                mAdViewNew.setAdSize(d_2.d_4);
-                mAdViewNew.a(adRequest);
+                mAdViewNew.setAdSize(AdSize.BANNER);
+                mAdViewNew.loadAd(adRequest);
                 // If l_adview is missing or not a LinearLayout, this throws and the empty catch
                 // drops it, so the screen opens without this banner.
                 LinearLayout layout = (LinearLayout) findViewById(R.id.l_adview);
@@ -65,13 +65,13 @@ public class Imgtwo_chat_activity extends AppCompatActivity {
         try {
 
             if (AdConfig.admobEnabled) {
-                e_2 mAdViewNew = new e_2(getApplicationContext());
-                c_2 adRequest = new c_2.a ()
-                        .a();
+                AdView mAdViewNew = new AdView(getApplicationContext());
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
 
                 mAdViewNew.setAdUnitId(AdConfig.admobBannerId);
-                mAdViewNew.setAdSize(d_2.d_4);
-                mAdViewNew.a(adRequest);
+                mAdViewNew.setAdSize(AdSize.BANNER);
+                mAdViewNew.loadAd(adRequest);
                 // This is the second slot, with the same unit id, in l_adview1.
                 LinearLayout layout = (LinearLayout) findViewById(R.id.l_adview1);
                 layout.addView(mAdViewNew);

@@ -15,12 +15,13 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.obnotro.chatguide.chatalk.Tap.MyApplication;
 
 import ads.manager.core.config.data.AdConfig;
 import adkit.ads.base.core.interstitial.FirstInterstitialManager;
 import adkit.ads.base.core.interstitial.SecondInterstitialManager;
-import d.b.b.a.j.c_2;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -104,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
                         // With no ad ready the chat opens at once. Otherwise opening is left to
                         // the listener registered in showInterstitialThenOpenChat.
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgone_chat_activity.class));
                         }
@@ -137,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
                 if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     if (SecondInterstitialManager.instance.isAdLoaded()) {
-                        SecondInterstitialManager.instance.interstitialAd.b();
+                        SecondInterstitialManager.instance.interstitialAd.show();
                     }else {
                         startActivity(new Intent(getApplicationContext(), Imgtwo_chat_activity.class));
                     }
@@ -155,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
                 if (MyApplication.adSettings != null && MyApplication.adSettings.size() > 0) {
 
                     if (SecondInterstitialManager.instance.isAdLoaded()) {
-                        SecondInterstitialManager.instance.interstitialAd.b();
+                        SecondInterstitialManager.instance.interstitialAd.show();
                     }else {
                         startActivity(new Intent(getApplicationContext(), Imgthree_chat_activity.class));
                     }
@@ -179,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
 
                     if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgfour_chat_activity.class));
                         }
@@ -215,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
 
                     if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgfive_chat_activity.class));
                         }
@@ -250,7 +251,7 @@ public class MainActivity extends AppCompatActivity {
 
                     if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgsix_chat_activity.class));
                         }
@@ -287,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
 
                     if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgseven_chat_activity.class));
                         }
@@ -321,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
 
                     if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgeight_chat_activity.class));
                         }
@@ -355,7 +356,7 @@ public class MainActivity extends AppCompatActivity {
 
                     if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgnine_chat_activity.class));
                         }
@@ -389,7 +390,7 @@ public class MainActivity extends AppCompatActivity {
 
                     if (MyApplication.adSettings.get(0).adNetwork.equals("admob")) {
                         if (FirstInterstitialManager.instance.isAdLoaded()) {
-                            FirstInterstitialManager.instance.interstitialAd.b();
+                            FirstInterstitialManager.instance.interstitialAd.show();
                         }else {
                             startActivity(new Intent(getApplicationContext(), Imgten_chat_activity.class));
                         }
@@ -430,9 +431,9 @@ public class MainActivity extends AppCompatActivity {
             // 3, the tiles that always use SecondInterstitialManager whatever network entry 0
             // names. After opening the chat it starts the next load so a later tap can find an ad
             // ready.
-            SecondInterstitialManager.instance.setAdListener(new d.b.b.a.j.a() {
+            SecondInterstitialManager.instance.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     if (selectedChat == 2) {
                         startActivity(new Intent(getApplicationContext(), Imgtwo_chat_activity.class));
                         SecondInterstitialManager.loadAd();
@@ -444,7 +445,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                 }
             });
 
@@ -469,9 +470,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public void showInterstitialThenOpenChat() {
         try {
-            FirstInterstitialManager.instance.setAdListener(new d.b.b.a.j.a() {
+            FirstInterstitialManager.instance.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     // Chats 2 and 3 are absent here because the SecondInterstitialManager listener
                     // in onResume routes them. Each branch reloads after opening the chat.
                     if (selectedChat == 1) {
@@ -509,7 +510,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                 }
             });
 
@@ -529,14 +530,14 @@ public class MainActivity extends AppCompatActivity {
             // leaving the layout without this banner.
             if (AdConfig.admobEnabled) {
 
-                d.b.b.a.j.e_2 mAdView = new d.b.b.a.j.e_2(getApplicationContext());
+                com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(getApplicationContext());
 
-                c_2 adRequest = new c_2.a().a();
+                AdRequest adRequest = new AdRequest.Builder().build();
 
                 mAdView.setAdUnitId(AdConfig.admobBannerId);
 
-                mAdView.setAdSize(d.b.b.a.j.d_2.d_4);
-                mAdView.a(adRequest);
+                mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+                mAdView.loadAd(adRequest);
 
                 ((LinearLayout) findViewById(R.id.l_adview)).addView(mAdView);
 
@@ -555,14 +556,14 @@ public class MainActivity extends AppCompatActivity {
         try {
             if (AdConfig.admobEnabled) {
 
-                d.b.b.a.j.e_2 mAdView = new d.b.b.a.j.e_2(getApplicationContext());
+                com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(getApplicationContext());
 
-                c_2 adRequest = new c_2.a().a();
+                AdRequest adRequest = new AdRequest.Builder().build();
 
                 mAdView.setAdUnitId(AdConfig.admobBannerId);
 
-                mAdView.setAdSize(d.b.b.a.j.d_2.d_4);
-                mAdView.a(adRequest);
+                mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+                mAdView.loadAd(adRequest);
 
                 ((LinearLayout) findViewById(R.id.l_adview1)).addView(mAdView);
 

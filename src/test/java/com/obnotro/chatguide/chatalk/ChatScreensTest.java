@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.manager.core.config.data.AdConfig;
-import d.b.b.a.j.e_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {
@@ -45,10 +44,10 @@ public class ChatScreensTest {
         for (int chat = 0; chat < 10; chat++) {
             Activity activity = open(chat);
             assertEquals("Chat " + (chat + 1), activity.getTitle().toString());
-            assertEquals(AdConfig.admobBannerId, ((e_2) only(activity, R.id.l_adview)).getAdUnitId());
+            assertEquals(AdConfig.admobBannerId, ((com.google.android.gms.ads.AdView) only(activity, R.id.l_adview)).getAdUnitId());
             assertEquals(0, children(activity, R.id.adViewContainer));
             if (twoSlots(chat)) {
-                assertTrue(only(activity, R.id.l_adview1) instanceof e_2);
+                assertTrue(only(activity, R.id.l_adview1) instanceof com.google.android.gms.ads.AdView);
             } else {
                 assertNull(activity.findViewById(R.id.l_adview1));
             }

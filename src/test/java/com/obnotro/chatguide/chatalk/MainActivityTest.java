@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.obnotro.chatguide.chatalk.Tap.AdSetting;
 import com.obnotro.chatguide.chatalk.Tap.MyApplication;
 
@@ -27,8 +28,6 @@ import java.util.List;
 import adkit.ads.base.core.interstitial.FirstInterstitialManager;
 import adkit.ads.base.core.interstitial.SecondInterstitialManager;
 import ads.manager.core.config.data.AdConfig;
-import d.b.b.a.j.e_2;
-import d.b.b.a.j.i_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,11 +56,11 @@ public class MainActivityTest {
 
     // Replaces the manager's interstitial with one that notes each show under the given name.
     private static void noteShows(FirstInterstitialManager manager, String name, List<String> shows) {
-        manager.interstitialAd = new i_2(RuntimeEnvironment.getApplication()) {
+        manager.interstitialAd = new InterstitialAd(RuntimeEnvironment.getApplication()) {
             @Override
-            public void b() {
+            public void show() {
                 shows.add(name);
-                super.b();
+                super.show();
             }
         };
     }
@@ -124,14 +123,16 @@ public class MainActivityTest {
     @Test
     public void mainScreenBannersFollowTheNetwork() throws Exception {
         MainActivity admob = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(AdConfig.admobBannerId, ((e_2) ((ViewGroup) admob.findViewById(R.id.l_adview)).getChildAt(0)).getAdUnitId());
-        assertEquals(AdConfig.admobBannerId, ((e_2) ((ViewGroup) admob.findViewById(R.id.l_adview1)).getChildAt(0)).getAdUnitId());
+        assertEquals(AdConfig.admobBannerId, ((com.google.android.gms.ads.AdView)
+                ((ViewGroup) admob.findViewById(R.id.l_adview)).getChildAt(0)).getAdUnitId());
+        assertEquals(AdConfig.admobBannerId, ((com.google.android.gms.ads.AdView)
+                ((ViewGroup) admob.findViewById(R.id.l_adview1)).getChildAt(0)).getAdUnitId());
         assertEquals(0, ((ViewGroup) admob.findViewById(R.id.adViewContainer)).getChildCount());
 
         useNetwork("fb");
         MainActivity fb = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(0, ((ViewGroup) fb.findViewById(R.id.l_adview)).getChildCount());
-        assertTrue(((ViewGroup) fb.findViewById(R.id.l_adview1)).getChildAt(0) instanceof e_2);
+        assertTrue(((ViewGroup) fb.findViewById(R.id.l_adview1)).getChildAt(0) instanceof com.google.android.gms.ads.AdView);
         assertEquals("bannerPlacementId", ((AdView) ((ViewGroup) fb.findViewById(R.id.adViewContainer)).getChildAt(0)).getPlacementId());
     }
 }

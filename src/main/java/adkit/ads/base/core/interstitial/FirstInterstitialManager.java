@@ -2,32 +2,33 @@ package adkit.ads.base.core.interstitial;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import ads.manager.core.config.data.AdConfig;
-import d.b.b.a.j.a;
-import d.b.b.a.j.c_2;
-import d.b.b.a.j.i_2;
 
 // Holds the AdMob interstitial that MainActivity shows before chats 1 and 4 to 10. MyApplication
 // creates the instance; MainActivity's onResume sets its listener and loads it.
 public class FirstInterstitialManager {
     public static FirstInterstitialManager instance;
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public FirstInterstitialManager(Context context) {
-        interstitialAd = new i_2(context);
+        interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(AdConfig.admobInterstitialId);
     }
 
     public boolean isAdLoaded() {
-        return interstitialAd.c();
+        return interstitialAd.isLoaded();
     }
 
-    public void setAdListener(a listener) {
+    public void setAdListener(AdListener listener) {
         interstitialAd.setAdListener(listener);
     }
 
     void load() {
-        interstitialAd.a(new c_2.a().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void loadAd() {

@@ -1,15 +1,15 @@
 // Stand-in for the AdMob SDK's banner view (not the real SDK): a plain View that keeps the unit id
 // and size it was given; loading fetches nothing, as there is no ad network here.
-package d.b.b.a.j;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class e_2 extends View {
+public class AdView extends View {
     private String adUnitId;
-    private d_2 adSize;
+    private AdSize adSize;
 
-    public e_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -21,11 +21,10 @@ public class e_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(d_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    // Loads the banner for the request.
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the AdMob SDK's ad size (not the real SDK).
-package d.b.b.a.j;
+package com.google.android.gms.ads;
 
-public final class d_2 {
+public final class AdSize {
     // The 320x50 banner.
-    public static final d_2 d_4 = new d_2(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;
 
-    private d_2(int width, int height) {
+    private AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

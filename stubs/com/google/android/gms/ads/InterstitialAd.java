@@ -1,46 +1,44 @@
 // Stand-in for the AdMob SDK's interstitial ad (not the real SDK): loading marks it loaded and
 // tells the listener; showing a loaded one marks it not loaded and tells the listener it closed.
-package d.b.b.a.j;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class i_2 {
+public class InterstitialAd {
     private String adUnitId;
-    private a listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public i_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(a listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    // Loads an ad for the request.
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         if (listener != null) {
-            listener.d();
+            listener.onAdLoaded();
         }
     }
 
-    // Shows the loaded ad; the user closes it at once here.
-    public void b() {
+    // The user closes the shown ad at once here.
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.a();
+            listener.onAdClosed();
         }
     }
 
-    // Whether an ad is loaded.
-    public boolean c() {
+    public boolean isLoaded() {
         return loaded;
     }
 }
