@@ -7,8 +7,6 @@ import android.content.SharedPreferences;
 
 import com.obnotro.chatguide.chatalk.R;
 
-import unnamed.PolicyClickListener;
-
 // The policy consent dialog: accept saves "netKhirrPoliciesAccepted" true, decline saves false and
 // finishes the activity (see PolicyClickListener). Once accepted it is not shown again.
 public class PolicyDialog {

@@ -25,6 +25,15 @@ public class StartActivity extends AppCompatActivity {
         });
 
         // Shown until the policies are accepted.
-        new PolicyDialog(this, new StartActivity$PolicyCallback(this)).show();
+        new PolicyDialog(this, new PolicyCallback(this)).show();
+    }
+
+    // The policy dialog's listener; PolicyClickListener finishes the activity on decline.
+    public static class PolicyCallback implements PolicyDialog.Listener {
+        public final StartActivity activity;
+
+        public PolicyCallback(StartActivity activity) {
+            this.activity = activity;
+        }
     }
 }

@@ -1,10 +1,8 @@
-package unnamed;
+package consent.policy.dialog.core;
 
 import android.view.View;
 
-import com.obnotro.chatguide.chatalk.Tap.StartActivity$PolicyCallback;
-
-import consent.policy.dialog.core.PolicyDialog;
+import com.obnotro.chatguide.chatalk.Tap.StartActivity;
 
 // Mode 0 accepts the policies, mode 1 declines them and finishes the start activity.
 public final class PolicyClickListener implements View.OnClickListener {
@@ -23,12 +21,8 @@ public final class PolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case (0): {
-                // The dialog is closed before its listener is read and the choice is saved.
+                // The dialog is closed before the choice is saved.
                 PolicyDialog.close((PolicyDialog) target);
-                PolicyDialog.Listener listener = ((PolicyDialog) target).listener;
-                if (listener != null) {
-                    PolicyDialog.Listener accepted = (StartActivity$PolicyCallback) listener;
-                }
 
                 ((PolicyDialog) target).preferences.edit().putBoolean("netKhirrPoliciesAccepted", true).apply();
                 break;
@@ -39,7 +33,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                 // The start activity finishes only when a listener is set; the declined flag is
                 // saved either way.
                 if (listener != null) {
-                    ((StartActivity$PolicyCallback) listener).this$0.finish();
+                    ((StartActivity.PolicyCallback) listener).activity.finish();
                 }
 
                 ((PolicyDialog) target).preferences.edit().putBoolean("netKhirrPoliciesAccepted", false).apply();
